@@ -1,0 +1,251 @@
+package fr.garvolio.mem4csd.prism.model.prism.impl;
+
+import fr.garvolio.mem4csd.prism.model.prism.PrismPackage;
+import fr.garvolio.mem4csd.prism.model.prism.PrismSpec;
+import fr.garvolio.mem4csd.prism.model.prism.State;
+import fr.garvolio.mem4csd.prism.model.prism.Transition;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>State</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link fr.garvolio.mem4csd.prism.model.prism.impl.StateImpl#getPrismSpec <em>Prism Spec</em>}</li>
+ *   <li>{@link fr.garvolio.mem4csd.prism.model.prism.impl.StateImpl#getSourceTransitions <em>Source Transitions</em>}</li>
+ *   <li>{@link fr.garvolio.mem4csd.prism.model.prism.impl.StateImpl#getDestTransitions <em>Dest Transitions</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class StateImpl extends NamedElementImpl implements State
+{
+
+	/**
+	 * The cached value of the '{@link #getSourceTransitions() <em>Source Transitions</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSourceTransitions()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Transition> sourceTransitions;
+
+	/**
+	 * The cached value of the '{@link #getDestTransitions() <em>Dest Transitions</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDestTransitions()
+	 * @generated
+	 * @ordered
+	 */
+	protected Transition destTransitions;
+
+	protected StateImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return PrismPackage.Literals.STATE;
+	}
+
+	public PrismSpec getPrismSpec()
+	{
+		if (eContainerFeatureID() != 2) return null;
+		return (PrismSpec)eInternalContainer();
+	}
+
+	public NotificationChain basicSetPrismSpec(PrismSpec newPrismSpec, NotificationChain msgs)
+	{
+		msgs = eBasicSetContainer((InternalEObject)newPrismSpec, 2, msgs);
+		return msgs;
+	}
+
+	public void setPrismSpec(PrismSpec newPrismSpec)
+	{
+		if (newPrismSpec != eInternalContainer() || (eContainerFeatureID() != 2 && newPrismSpec != null)) {
+			if (EcoreUtil.isAncestor(this, newPrismSpec))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPrismSpec != null)
+				msgs = ((InternalEObject)newPrismSpec).eInverseAdd(this, 2, PrismSpec.class, msgs);
+			msgs = basicSetPrismSpec(newPrismSpec, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newPrismSpec, newPrismSpec));
+	}
+
+	public EList<Transition> getSourceTransitions()
+	{
+		if (sourceTransitions == null) {
+			sourceTransitions = new EObjectWithInverseResolvingEList<Transition>(Transition.class, this, 3, 4);
+		}
+		return sourceTransitions;
+	}
+
+	public Transition getDestTransitions()
+	{
+		if (destTransitions != null && destTransitions.eIsProxy()) {
+			InternalEObject oldDestTransitions = (InternalEObject)destTransitions;
+			destTransitions = (Transition)eResolveProxy(oldDestTransitions);
+			if (destTransitions != oldDestTransitions) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDestTransitions, destTransitions));
+			}
+		}
+		return destTransitions;
+	}
+
+	public Transition basicGetDestTransitions()
+	{
+		return destTransitions;
+	}
+
+	public NotificationChain basicSetDestTransitions(Transition newDestTransitions, NotificationChain msgs)
+	{
+		Transition oldDestTransitions = destTransitions;
+		destTransitions = newDestTransitions;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDestTransitions, newDestTransitions);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setDestTransitions(Transition newDestTransitions)
+	{
+		if (newDestTransitions != destTransitions) {
+			NotificationChain msgs = null;
+			if (destTransitions != null)
+				msgs = ((InternalEObject)destTransitions).eInverseRemove(this, 5, Transition.class, msgs);
+			if (newDestTransitions != null)
+				msgs = ((InternalEObject)newDestTransitions).eInverseAdd(this, 5, Transition.class, msgs);
+			msgs = basicSetDestTransitions(newDestTransitions, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDestTransitions, newDestTransitions));
+	}
+
+	@SuppressWarnings("unchecked")
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID) {
+			case 2:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetPrismSpec((PrismSpec)otherEnd, msgs);
+			case 3:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSourceTransitions()).basicAdd(otherEnd, msgs);
+			case 4:
+				if (destTransitions != null)
+					msgs = ((InternalEObject)destTransitions).eInverseRemove(this, 5, Transition.class, msgs);
+				return basicSetDestTransitions((Transition)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID) {
+			case 2:
+				return basicSetPrismSpec(null, msgs);
+			case 3:
+				return ((InternalEList<?>)getSourceTransitions()).basicRemove(otherEnd, msgs);
+			case 4:
+				return basicSetDestTransitions(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
+	{
+		switch (eContainerFeatureID()) {
+			case 2:
+				return eInternalContainer().eInverseRemove(this, 2, PrismSpec.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID) {
+			case 2:
+				return getPrismSpec();
+			case 3:
+				return getSourceTransitions();
+			case 4:
+				if (resolve) return getDestTransitions();
+				return basicGetDestTransitions();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID) {
+			case 2:
+				setPrismSpec((PrismSpec)newValue);
+				return;
+			case 3:
+				getSourceTransitions().clear();
+				getSourceTransitions().addAll((Collection<? extends Transition>)newValue);
+				return;
+			case 4:
+				setDestTransitions((Transition)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID)
+	{
+		switch (featureID) {
+			case 2:
+				setPrismSpec((PrismSpec)null);
+				return;
+			case 3:
+				getSourceTransitions().clear();
+				return;
+			case 4:
+				setDestTransitions((Transition)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID) {
+			case 2:
+				return getPrismSpec() != null;
+			case 3:
+				return sourceTransitions != null && !sourceTransitions.isEmpty();
+			case 4:
+				return destTransitions != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //StateImpl
