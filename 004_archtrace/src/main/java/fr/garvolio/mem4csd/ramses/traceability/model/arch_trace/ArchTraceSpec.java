@@ -34,6 +34,8 @@ public interface ArchTraceSpec extends IdentifiedElement {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Returns the element that the given target was refined from; an element with no trace was
+	 * not produced by a refinement and is returned itself.
 	 * <!-- end-user-doc -->
 	 * @model required="true"
 	 * @generated
@@ -42,6 +44,8 @@ public interface ArchTraceSpec extends IdentifiedElement {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Removes the traces whose source or target element is no longer live: unset, an
+	 * unresolvable proxy, or held in no resource.
 	 * <!-- end-user-doc -->
 	 * @model required="true"
 	 * @generated
