@@ -21,6 +21,7 @@ import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -31,6 +32,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.m2m.atl.emftvm.EmftvmFactory;
 import org.eclipse.m2m.atl.emftvm.ExecEnv;
@@ -679,6 +681,52 @@ public class EmftVmTransformerImpl extends WorkflowComponentImpl implements Emft
 			EPackage ePackage = EPackage.Registry.INSTANCE.getEPackage(metamodelUri);
 			return ePackage.getNsPrefix();
 		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * The resource of the model in the given slot: the slot's resource, or the one that holds the slot's
+	 * root or list of roots; roots held by no resource are put into a new one. An empty slot fails the
+	 * component when the model is required, and otherwise gives a new empty resource.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	private Resource getModelResource(WorkflowExecutionContext context, String slotName, String fileExtension, boolean required) throws WorkflowExecutionException {
+		Object slotContent = context.getModelSlots().get(slotName);
+		if (slotContent instanceof Resource) {
+			return (Resource) slotContent;
+		}
+		List<EObject> roots = new ArrayList<>();
+		if (slotContent instanceof EObject) {
+			roots.add((EObject) slotContent);
+		} else if (slotContent instanceof Collection<?>) {
+			for (Object root : (Collection<?>) slotContent) {
+				if (root instanceof EObject) {
+					roots.add((EObject) root);
+				}
+			}
+		}
+		if (roots.isEmpty() && (required || slotContent != null)) {
+			String message = "Model slot '" + slotName + "' holds no model.";
+			context.getLogger().addError(message, null, this);
+			throw new WorkflowExecutionException(message);
+		}
+		if (!roots.isEmpty() && roots.get(0).eResource() != null) {
+			return roots.get(0).eResource();
+		}
+		Resource resource = createResource(context.getGlobalResourceSet(), fileExtension);
+		resource.getContents().addAll(roots);
+		return resource;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * A new resource of the given file extension, under a name of its own, in the given resource set.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	private Resource createResource(ResourceSet resourceSet, String fileExtension) {
+		return resourceSet.createResource(URI.createURI(EcoreUtil.generateUUID() + "." + fileExtension));
 	}
 
 } //EmftVmTransformerImpl
