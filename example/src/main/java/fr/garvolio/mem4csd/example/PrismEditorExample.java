@@ -19,7 +19,6 @@ public class PrismEditorExample {
 			s.setName(name);
 			spec.getOwnedStates().add(s);
 		}
-		spec.getOwnedFormulas().add(PrismFactory.eINSTANCE.createFormula());
 		AdapterFactoryItemDelegator delegator = new AdapterFactoryItemDelegator(
 				new ComposedAdapterFactory(new PrismItemProviderAdapterFactory()));
 		System.out.println(delegator.getText(spec));

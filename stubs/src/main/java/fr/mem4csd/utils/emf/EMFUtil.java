@@ -1,4 +1,4 @@
-// Stand-in for mem4csd's fr.mem4csd.utils.emf.EMFUtil, served by no registry: allReferencedExtents only.
+// Stand-in for fr.mem4csd.utils.emf.EMFUtil, served by no registry: allReferencedExtents only.
 package fr.mem4csd.utils.emf;
 
 import java.util.Iterator;

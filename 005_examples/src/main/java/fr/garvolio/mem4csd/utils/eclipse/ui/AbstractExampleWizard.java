@@ -41,7 +41,6 @@ public abstract class AbstractExampleWizard extends Wizard implements INewWizard
 
 	@Override
 	public void init(IWorkbench workbench, IStructuredSelection selection) {
-		setNeedsProgressMonitor(true);
 	}
 
 	@Override
