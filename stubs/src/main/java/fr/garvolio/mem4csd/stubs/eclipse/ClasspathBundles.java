@@ -30,7 +30,7 @@ import org.osgi.framework.connect.FrameworkUtilHelper;
 public class ClasspathBundles implements FrameworkUtilHelper {
 	@Override
 	public Optional<Bundle> getBundle(Class<?> classFromBundle) {
-		URL classFile = classFromBundle.getResource(classFromBundle.getSimpleName() + ".class");
+		URL classFile = classFromBundle.getResource("/" + classFromBundle.getName().replace('.', '/') + ".class");
 		return bundles().stream().filter(b -> classFile.toString().startsWith(((Root) Proxy.getInvocationHandler(b)).url.toString())).findFirst();
 	}
 

@@ -79,9 +79,16 @@ class EmftVmTransformerTest {
 		return p;
 	}
 
+	/** The roots of a new resource, as an earlier component leaves them in a slot. */
+	private List<EObject> roots(EObject... roots) {
+		Resource resource = context.getGlobalResourceSet().createResource(URI.createURI("earlier.ecore"));
+		resource.getContents().addAll(List.of(roots));
+		return resource.getContents();
+	}
+
 	@Test
 	void copiesTheInputSlotIntoTheOutputSlot() throws Exception {
-		context.getModelSlots().put("input", List.of(ePackage("shapes", "Circle", "Square"), ePackage("colors")));
+		context.getModelSlots().put("input", roots(ePackage("shapes", "Circle", "Square"), ePackage("colors")));
 		transformer(EcorePackage.eNS_URI).execute(context, new NullProgressMonitor());
 
 		List<?> output = (List<?>) context.getModelSlots().get("output");
@@ -92,7 +99,7 @@ class EmftVmTransformerTest {
 
 	@Test
 	void discardExtraRootElementsKeepsTheFirstRootOnly() throws Exception {
-		context.getModelSlots().put("input", List.of(ePackage("shapes"), ePackage("colors")));
+		context.getModelSlots().put("input", roots(ePackage("shapes"), ePackage("colors")));
 		EmftVmTransformer transformer = transformer(EcorePackage.eNS_URI);
 		transformer.setDiscardExtraRootElements(true);
 		transformer.execute(context, new NullProgressMonitor());

@@ -20,6 +20,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.notify.NotifyingList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
@@ -685,38 +686,34 @@ public class EmftVmTransformerImpl extends WorkflowComponentImpl implements Emft
 
 	/**
 	 * <!-- begin-user-doc -->
-	 * The resource of the model in the given slot: the slot's resource, or the one that holds the slot's
-	 * root or list of roots; roots held by no resource are put into a new one. An empty slot fails the
-	 * component when the model is required, and otherwise gives a new empty resource.
+	 * The resource of the model in the given slot: the slot's resource, the resource whose list of roots
+	 * the slot holds, or the one that holds the slot's root; a root held by no resource is put into a new
+	 * one. An empty slot fails the component when the model is required, and otherwise gives a new empty
+	 * resource.
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
 	private Resource getModelResource(WorkflowExecutionContext context, String slotName, String fileExtension, boolean required) throws WorkflowExecutionException {
 		Object slotContent = context.getModelSlots().get(slotName);
+		if (slotContent instanceof NotifyingList<?> && ((NotifyingList<?>) slotContent).getNotifier() instanceof Resource) {
+			slotContent = ((NotifyingList<?>) slotContent).getNotifier();
+		}
 		if (slotContent instanceof Resource) {
 			return (Resource) slotContent;
 		}
-		List<EObject> roots = new ArrayList<>();
-		if (slotContent instanceof EObject) {
-			roots.add((EObject) slotContent);
-		} else if (slotContent instanceof Collection<?>) {
-			for (Object root : (Collection<?>) slotContent) {
-				if (root instanceof EObject) {
-					roots.add((EObject) root);
-				}
+		if (slotContent instanceof EObject && ((EObject) slotContent).eResource() != null) {
+			return ((EObject) slotContent).eResource();
+		}
+		if (slotContent instanceof EObject || (slotContent == null && !required)) {
+			Resource resource = createResource(context.getGlobalResourceSet(), fileExtension);
+			if (slotContent != null) {
+				resource.getContents().add((EObject) slotContent);
 			}
+			return resource;
 		}
-		if (roots.isEmpty() && (required || slotContent != null)) {
-			String message = "Model slot '" + slotName + "' holds no model.";
-			context.getLogger().addError(message, null, this);
-			throw new WorkflowExecutionException(message);
-		}
-		if (!roots.isEmpty() && roots.get(0).eResource() != null) {
-			return roots.get(0).eResource();
-		}
-		Resource resource = createResource(context.getGlobalResourceSet(), fileExtension);
-		resource.getContents().addAll(roots);
-		return resource;
+		String message = "Model slot '" + slotName + "' holds no model.";
+		context.getLogger().addError(message, null, this);
+		throw new WorkflowExecutionException(message);
 	}
 
 	/**
