@@ -30,12 +30,6 @@ public interface State extends NamedElement
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * @generated
 	 */
-	Transition getDestTransitions();
-
-	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated
-	 */
-	void setDestTransitions(Transition value);
+	EList<Transition> getDestTransitions();
 
 } // State

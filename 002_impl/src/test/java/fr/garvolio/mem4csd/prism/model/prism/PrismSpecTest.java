@@ -43,6 +43,7 @@ class PrismSpecTest {
 		State s0 = state(spec, "s0");
 		State s1 = state(spec, "s1");
 		Transition t = transition(spec, s0, s1);
+		transition(spec, s1, s1);
 		Probability p = F.createProbability();
 		p.setValue(0.25);
 		t.setOwnedProbability(p);
@@ -69,6 +70,9 @@ class PrismSpecTest {
 		assertSame(back, bt.getPrismSpec());
 		assertSame(back.getOwnedStates().get(0), bt.getSourceState());
 		assertSame(back.getOwnedStates().get(1), bt.getDestinationState());
+		Transition bt3 = back.getOwnedTransitions().get(1);
+		assertSame(back.getOwnedStates().get(1), bt3.getDestinationState());
+		assertEquals(List.of(bt, bt3), back.getOwnedStates().get(1).getDestTransitions());
 		assertEquals(List.of(bt), back.getOwnedStates().get(0).getSourceTransitions());
 		assertEquals(0.25, bt.getOwnedProbability().getValue());
 		assertFalse(bt.isToSelf());
@@ -83,7 +87,7 @@ class PrismSpecTest {
 		State s0 = state(spec, "s0");
 		State s1 = state(spec, "s1");
 		Transition t = transition(spec, s0, s1);
-		assertSame(t, s1.getDestTransitions());
+		assertEquals(List.of(t), s1.getDestTransitions());
 
 		t.setSourceState(s1);
 		assertTrue(s0.getSourceTransitions().isEmpty());

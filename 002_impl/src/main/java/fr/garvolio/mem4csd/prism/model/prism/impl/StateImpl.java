@@ -46,14 +46,14 @@ public class StateImpl extends NamedElementImpl implements State
 	protected EList<Transition> sourceTransitions;
 
 	/**
-	 * The cached value of the '{@link #getDestTransitions() <em>Dest Transitions</em>}' reference.
+	 * The cached value of the '{@link #getDestTransitions() <em>Dest Transitions</em>}' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #getDestTransitions()
 	 * @generated
 	 * @ordered
 	 */
-	protected Transition destTransitions;
+	protected EList<Transition> destTransitions;
 
 	protected StateImpl()
 	{
@@ -103,48 +103,12 @@ public class StateImpl extends NamedElementImpl implements State
 		return sourceTransitions;
 	}
 
-	public Transition getDestTransitions()
+	public EList<Transition> getDestTransitions()
 	{
-		if (destTransitions != null && destTransitions.eIsProxy()) {
-			InternalEObject oldDestTransitions = (InternalEObject)destTransitions;
-			destTransitions = (Transition)eResolveProxy(oldDestTransitions);
-			if (destTransitions != oldDestTransitions) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDestTransitions, destTransitions));
-			}
+		if (destTransitions == null) {
+			destTransitions = new EObjectWithInverseResolvingEList<Transition>(Transition.class, this, 4, 5);
 		}
 		return destTransitions;
-	}
-
-	public Transition basicGetDestTransitions()
-	{
-		return destTransitions;
-	}
-
-	public NotificationChain basicSetDestTransitions(Transition newDestTransitions, NotificationChain msgs)
-	{
-		Transition oldDestTransitions = destTransitions;
-		destTransitions = newDestTransitions;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDestTransitions, newDestTransitions);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
-	}
-
-	public void setDestTransitions(Transition newDestTransitions)
-	{
-		if (newDestTransitions != destTransitions) {
-			NotificationChain msgs = null;
-			if (destTransitions != null)
-				msgs = ((InternalEObject)destTransitions).eInverseRemove(this, 5, Transition.class, msgs);
-			if (newDestTransitions != null)
-				msgs = ((InternalEObject)newDestTransitions).eInverseAdd(this, 5, Transition.class, msgs);
-			msgs = basicSetDestTransitions(newDestTransitions, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDestTransitions, newDestTransitions));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -158,9 +122,7 @@ public class StateImpl extends NamedElementImpl implements State
 			case 3:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSourceTransitions()).basicAdd(otherEnd, msgs);
 			case 4:
-				if (destTransitions != null)
-					msgs = ((InternalEObject)destTransitions).eInverseRemove(this, 5, Transition.class, msgs);
-				return basicSetDestTransitions((Transition)otherEnd, msgs);
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDestTransitions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -173,7 +135,7 @@ public class StateImpl extends NamedElementImpl implements State
 			case 3:
 				return ((InternalEList<?>)getSourceTransitions()).basicRemove(otherEnd, msgs);
 			case 4:
-				return basicSetDestTransitions(null, msgs);
+				return ((InternalEList<?>)getDestTransitions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -195,8 +157,7 @@ public class StateImpl extends NamedElementImpl implements State
 			case 3:
 				return getSourceTransitions();
 			case 4:
-				if (resolve) return getDestTransitions();
-				return basicGetDestTransitions();
+				return getDestTransitions();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -213,7 +174,8 @@ public class StateImpl extends NamedElementImpl implements State
 				getSourceTransitions().addAll((Collection<? extends Transition>)newValue);
 				return;
 			case 4:
-				setDestTransitions((Transition)newValue);
+				getDestTransitions().clear();
+				getDestTransitions().addAll((Collection<? extends Transition>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -229,7 +191,7 @@ public class StateImpl extends NamedElementImpl implements State
 				getSourceTransitions().clear();
 				return;
 			case 4:
-				setDestTransitions((Transition)null);
+				getDestTransitions().clear();
 				return;
 		}
 		super.eUnset(featureID);
@@ -243,7 +205,7 @@ public class StateImpl extends NamedElementImpl implements State
 			case 3:
 				return sourceTransitions != null && !sourceTransitions.isEmpty();
 			case 4:
-				return destTransitions != null;
+				return destTransitions != null && !destTransitions.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}
