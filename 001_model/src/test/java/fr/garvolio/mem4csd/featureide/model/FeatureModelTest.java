@@ -101,6 +101,7 @@ class FeatureModelTest {
 
 		FeatureModelType reloaded = load(resourceSet(), modelUri);
 		assertTrue(EcoreUtil.equals(model, reloaded));
+		assertEquals("collapsed", reloaded.getStruct().getAnd().getOr().get(0).getGraphics().get(0).getKey());
 	}
 
 	@Test

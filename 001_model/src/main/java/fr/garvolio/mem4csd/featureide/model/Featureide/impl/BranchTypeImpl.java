@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -134,7 +134,7 @@ public class BranchTypeImpl extends MinimalEObjectImpl.Container implements Bran
 	protected String name = NAME_EDEFAULT;
 
 	/**
-	 * The cached value of the '{@link #getGraphics() <em>Graphics</em>}' reference list.
+	 * The cached value of the '{@link #getGraphics() <em>Graphics</em>}' containment reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #getGraphics()
@@ -335,7 +335,7 @@ public class BranchTypeImpl extends MinimalEObjectImpl.Container implements Bran
 	@Override
 	public EList<GraphicsType> getGraphics() {
 		if (graphics == null) {
-			graphics = new EObjectResolvingEList<GraphicsType>(GraphicsType.class, this, FeatureidePackage.BRANCH_TYPE__GRAPHICS);
+			graphics = new EObjectContainmentEList<GraphicsType>(GraphicsType.class, this, FeatureidePackage.BRANCH_TYPE__GRAPHICS);
 		}
 		return graphics;
 	}
@@ -382,6 +382,8 @@ public class BranchTypeImpl extends MinimalEObjectImpl.Container implements Bran
 				return ((InternalEList<?>)getOr()).basicRemove(otherEnd, msgs);
 			case FeatureidePackage.BRANCH_TYPE__ALT:
 				return ((InternalEList<?>)getAlt()).basicRemove(otherEnd, msgs);
+			case FeatureidePackage.BRANCH_TYPE__GRAPHICS:
+				return ((InternalEList<?>)getGraphics()).basicRemove(otherEnd, msgs);
 			default:
 				return super.eInverseRemove(otherEnd, featureID, msgs);
 		}
