@@ -148,6 +148,14 @@ class EmftVmTransformerTest {
 		assertEquals("Metamodel package 'http://unknown/metamodel' not found in registry.", unknown.getMessage());
 		assertTrue(log.toString().startsWith("ERROR Metamodel package 'http://unknown/metamodel'"));
 
+		EmftVmTransformer refining = WorkflowemftvmFactory.eINSTANCE.createEmftVmTransformer();
+		refining.getInputOutputModels().add(model("input", "INOUT", "http://unknown/inout"));
+		log.reset();
+		WorkflowExecutionException inout = assertThrows(WorkflowExecutionException.class,
+				() -> refining.execute(context, new NullProgressMonitor()));
+		assertEquals("Metamodel package 'http://unknown/inout' not found in registry.", inout.getMessage());
+		assertTrue(log.toString().startsWith("ERROR Metamodel package 'http://unknown/inout'"));
+
 		EmftVmTransformer transformer = transformer(EcorePackage.eNS_URI);
 		context.getModelSlots().put("rules", ePackage("not a module"));
 		log.reset();

@@ -506,6 +506,7 @@ public class EmftVmTransformerImpl extends WorkflowComponentImpl implements Emft
 		ExecEnv env = EmftvmFactory.eINSTANCE.createExecEnv();
 		loadMetaModels(env, getInputModels(), context.getLogger());
 		loadMetaModels(env, getOutputModels(), context.getLogger());
+		loadMetaModels(env, getInputOutputModels(), context.getLogger());
 		loadInputModels(context, env);
 		loadOutputModels(env, context.getGlobalResourceSet());
 		loadInputOutputModels(context, env);

@@ -202,12 +202,12 @@ public class WorkflowemftvmPackageImpl extends EPackageImpl implements Workflowe
 
 		// Initialize classes, features, and operations; add parameters
 		initEClass(emftVmTransformerEClass, EmftVmTransformer.class, "EmftVmTransformer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getEmftVmTransformer_RulesModelSlot(), ecorePackage.getEString(), "rulesModelSlot", null, 0, -1, EmftVmTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEmftVmTransformer_RulesModelSlot(), ecorePackage.getEString(), "rulesModelSlot", "", 0, -1, EmftVmTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getEmftVmTransformer_InputModels(), theAtlTransformerPackage.getATLTransformerModel(), null, "inputModels", null, 0, -1, EmftVmTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEmftVmTransformer_OutputModels(), theAtlTransformerPackage.getATLTransformerModel(), null, "outputModels", null, 0, -1, EmftVmTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEmftVmTransformer_InputOutputModels(), theAtlTransformerPackage.getATLTransformerModel(), null, "inputOutputModels", null, 0, -1, EmftVmTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getEmftVmTransformer_RegisterDependencyModels(), ecorePackage.getEBoolean(), "registerDependencyModels", "false", 0, 1, EmftVmTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getEmftVmTransformer_DebugOutput(), ecorePackage.getEBoolean(), "debugOutput", "false", 0, 1, EmftVmTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEmftVmTransformer_RegisterDependencyModels(), ecorePackage.getEBoolean(), "registerDependencyModels", "false", 1, 1, EmftVmTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEmftVmTransformer_DebugOutput(), ecorePackage.getEBoolean(), "debugOutput", "false", 1, 1, EmftVmTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getEmftVmTransformer_DiscardExtraRootElements(), ecorePackage.getEBoolean(), "discardExtraRootElements", "false", 0, 1, EmftVmTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
