@@ -1,8 +1,10 @@
 package fr.garvolio.mem4csd.example;
 
+import fr.garvolio.mem4csd.prism.model.prism.Formula;
 import fr.garvolio.mem4csd.prism.model.prism.PrismFactory;
 import fr.garvolio.mem4csd.prism.model.prism.PrismSpec;
 import fr.garvolio.mem4csd.prism.model.prism.State;
+import fr.garvolio.mem4csd.prism.model.prism.Transition;
 import fr.garvolio.mem4csd.prism.model.prism.provider.PrismItemProviderAdapterFactory;
 
 import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
@@ -19,6 +21,12 @@ public class PrismEditorExample {
 			s.setName(name);
 			spec.getOwnedStates().add(s);
 		}
+		Transition t = PrismFactory.eINSTANCE.createTransition();
+		t.setName("flip");
+		spec.getOwnedTransitions().add(t);
+		Formula f = PrismFactory.eINSTANCE.createFormula();
+		f.setName("heads");
+		spec.getOwnedFormulas().add(f);
 		AdapterFactoryItemDelegator delegator = new AdapterFactoryItemDelegator(
 				new ComposedAdapterFactory(new PrismItemProviderAdapterFactory()));
 		System.out.println(delegator.getText(spec));

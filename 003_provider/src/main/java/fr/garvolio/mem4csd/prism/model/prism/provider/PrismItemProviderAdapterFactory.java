@@ -101,6 +101,44 @@ public class PrismItemProviderAdapterFactory extends AdapterFactoryImpl implemen
 		 * <!-- begin-user-doc --> <!-- end-user-doc -->
 		 * @generated
 		 */
+		protected TransitionItemProvider transitionItemProvider;
+
+		/**
+		 * <!-- begin-user-doc --> <!-- end-user-doc -->
+		 * @generated
+		 */
+		public Adapter createTransitionAdapter()
+			{
+				if (transitionItemProvider == null)
+					{
+						transitionItemProvider = new TransitionItemProvider(this);
+					}
+				return transitionItemProvider;
+			}
+
+		/**
+		 * <!-- begin-user-doc --> <!-- end-user-doc -->
+		 * @generated
+		 */
+		protected FormulaItemProvider formulaItemProvider;
+
+		/**
+		 * <!-- begin-user-doc --> <!-- end-user-doc -->
+		 * @generated
+		 */
+		public Adapter createFormulaAdapter()
+			{
+				if (formulaItemProvider == null)
+					{
+						formulaItemProvider = new FormulaItemProvider(this);
+					}
+				return formulaItemProvider;
+			}
+
+		/**
+		 * <!-- begin-user-doc --> <!-- end-user-doc -->
+		 * @generated
+		 */
 		@Override
 		protected Adapter createAdapter(Notifier target)
 			{
@@ -112,6 +150,10 @@ public class PrismItemProviderAdapterFactory extends AdapterFactoryImpl implemen
 								return createPrismSpecAdapter();
 							case PrismPackage.STATE:
 								return createStateAdapter();
+							case PrismPackage.TRANSITION:
+								return createTransitionAdapter();
+							case PrismPackage.FORMULA:
+								return createFormulaAdapter();
 						}
 					}
 				return null;
@@ -214,5 +256,7 @@ public class PrismItemProviderAdapterFactory extends AdapterFactoryImpl implemen
 			{
 				if (prismSpecItemProvider != null) prismSpecItemProvider.dispose();
 				if (stateItemProvider != null) stateItemProvider.dispose();
+				if (transitionItemProvider != null) transitionItemProvider.dispose();
+				if (formulaItemProvider != null) formulaItemProvider.dispose();
 			}
 	}

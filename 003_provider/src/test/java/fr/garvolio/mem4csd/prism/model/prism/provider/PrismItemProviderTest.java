@@ -8,11 +8,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import fr.garvolio.mem4csd.prism.model.prism.PrismFactory;
 import fr.garvolio.mem4csd.prism.model.prism.PrismSpec;
 import fr.garvolio.mem4csd.prism.model.prism.State;
+import fr.garvolio.mem4csd.prism.model.prism.Transition;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.edit.command.CommandActionDelegate;
 import org.eclipse.emf.edit.command.CommandParameter;
+import org.eclipse.emf.edit.command.CreateChildCommand;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.edit.provider.ComposedImage;
 import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
@@ -31,18 +37,27 @@ class PrismItemProviderTest {
 		s0.setName("s0");
 		spec.getOwnedStates().add(s0);
 		spec.getOwnedStates().add(PrismFactory.eINSTANCE.createState());
-		spec.getOwnedTransitions().add(PrismFactory.eINSTANCE.createTransition());
+		Transition t1 = PrismFactory.eINSTANCE.createTransition();
+		t1.setName("t1");
+		spec.getOwnedTransitions().add(t1);
+		spec.getOwnedFormulas().add(PrismFactory.eINSTANCE.createFormula());
 		spec.getOwnedVariables().add(PrismFactory.eINSTANCE.createVariable());
 
 		assertEquals("Spec", delegator.getText(spec));
 		assertEquals("State s0", delegator.getText(s0));
 		assertEquals("State", delegator.getText(spec.getOwnedStates().get(1)));
 		assertNotNull(delegator.getImage(s0));
-		assertEquals(3, delegator.getChildren(spec).size());
+		assertEquals("Transition t1", delegator.getText(t1));
+		assertEquals("Formula", delegator.getText(spec.getOwnedFormulas().get(0)));
+		assertEquals(4, delegator.getChildren(spec).size());
 
+		AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(factory, new BasicCommandStack());
 		List<String> created = new ArrayList<>();
-		for (Object d : delegator.getNewChildDescriptors(spec, null, null)) {
-			created.add(((CommandParameter) d).getEValue().eClass().getName());
+		for (Object d : domain.getNewChildDescriptors(spec, null)) {
+			CommandActionDelegate createChild = (CommandActionDelegate) CreateChildCommand.create(domain, spec, d, List.of(spec));
+			created.add(createChild.getText());
+			Object childImage = ((ComposedImage) createChild.getImage()).getImages().get(0);
+			assertTrue(childImage.toString().endsWith("/" + ((CommandParameter) d).getEValue().eClass().getName() + ".gif"));
 		}
 		assertEquals(List.of("State", "Transition", "Formula"), created);
 
