@@ -6,8 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.window.Window;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -18,10 +23,19 @@ class SefaExamplesWizardTest {
 		System.setProperty("osgi.instance.area", workspace.toString());
 		Display display = Display.getDefault();
 		try {
-			SefaExamplesWizard wizard = new SefaExamplesWizard();
-			wizard.init(null, StructuredSelection.EMPTY);
-			assertTrue(wizard.performFinish());
-			wizard.dispose();
+			for (int finish = 0; finish < 2; finish++) {
+				SefaExamplesWizard wizard = new SefaExamplesWizard();
+				wizard.init(null, StructuredSelection.EMPTY);
+				var dialog = new WizardDialog(null, wizard) {
+					void pressFinish() {
+						getButton(IDialogConstants.FINISH_ID).notifyListeners(SWT.Selection, new Event());
+					}
+				};
+				dialog.setBlockOnOpen(false);
+				dialog.open();
+				dialog.pressFinish();
+				assertEquals(Window.OK, dialog.getReturnCode());
+			}
 		} finally {
 			display.dispose();
 			System.clearProperty("osgi.instance.area");

@@ -74,6 +74,13 @@ public class ClasspathBundles implements FrameworkUtilHelper {
 					});
 				case "findEntries":
 					return Collections.enumeration(findEntries((String) args[0], (String) args[1], (Boolean) args[2]));
+				case "getEntry":
+					URL entry = new URL(url, ((String) args[0]).replaceAll("^/+", ""));
+					try (InputStream in = entry.openStream()) {
+						return entry;
+					} catch (IOException e) {
+						return null;
+					}
 				default:
 					throw new UnsupportedOperationException(method.getName());
 			}
