@@ -183,6 +183,7 @@ class EmftVmTransformerTest {
 		context.getModelSlots().put("rules", new Module() {
 			@Override
 			public void run(ExecEnv env) {
+				assertEquals(EcorePackage.eINSTANCE.eResource(), env.getMetaModels().get("ECORE").getResource());
 				((EPackage) env.getInoutModels().get("INOUT").getResource().getContents().get(0)).setName("renamed");
 			}
 		});
