@@ -68,15 +68,13 @@ public class RelationsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			// BranchSubRelation
-			case 0: {
+			case RelationsPackage.BRANCH_SUB_RELATION: {
 				BranchSubRelation branchSubRelation = (BranchSubRelation)theEObject;
 				T result = caseBranchSubRelation(branchSubRelation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// FeatureModel
-			case 1: {
+			case RelationsPackage.FEATURE_MODEL: {
 				FeatureModel featureModel = (FeatureModel)theEObject;
 				T result = caseFeatureModel(featureModel);
 				if (result == null) result = defaultCase(theEObject);

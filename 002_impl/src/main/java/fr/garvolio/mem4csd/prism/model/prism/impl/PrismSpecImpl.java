@@ -89,7 +89,7 @@ public class PrismSpecImpl extends NamedElementImpl implements PrismSpec
 	public EList<State> getOwnedStates()
 	{
 		if (ownedStates == null) {
-			ownedStates = new EObjectContainmentWithInverseEList<State>(State.class, this, 2, 2);
+			ownedStates = new EObjectContainmentWithInverseEList<State>(State.class, this, PrismPackage.PRISM_SPEC__OWNED_STATES, PrismPackage.STATE__PRISM_SPEC);
 		}
 		return ownedStates;
 	}
@@ -97,14 +97,14 @@ public class PrismSpecImpl extends NamedElementImpl implements PrismSpec
 	public EList<Transition> getOwnedTransitions()
 	{
 		if (ownedTransitions == null) {
-			ownedTransitions = new EObjectContainmentWithInverseEList<Transition>(Transition.class, this, 3, 2);
+			ownedTransitions = new EObjectContainmentWithInverseEList<Transition>(Transition.class, this, PrismPackage.PRISM_SPEC__OWNED_TRANSITIONS, PrismPackage.TRANSITION__PRISM_SPEC);
 		}
 		return ownedTransitions;
 	}
 
 	public EList<Formula> getOwnedFormulas() {
 		if (ownedFormulas == null) {
-			ownedFormulas = new EObjectContainmentWithInverseEList<Formula>(Formula.class, this, 4, 2);
+			ownedFormulas = new EObjectContainmentWithInverseEList<Formula>(Formula.class, this, PrismPackage.PRISM_SPEC__OWNED_FORMULAS, PrismPackage.FORMULA__PRISM_SPEC);
 		}
 		return ownedFormulas;
 	}
@@ -112,7 +112,7 @@ public class PrismSpecImpl extends NamedElementImpl implements PrismSpec
 	public EList<Variable> getOwnedVariables()
 	{
 		if (ownedVariables == null) {
-			ownedVariables = new EObjectWithInverseResolvingEList<Variable>(Variable.class, this, 5, 2);
+			ownedVariables = new EObjectWithInverseResolvingEList<Variable>(Variable.class, this, PrismPackage.PRISM_SPEC__OWNED_VARIABLES, PrismPackage.VARIABLE__PRISM_SPEC);
 		}
 		return ownedVariables;
 	}
@@ -121,13 +121,13 @@ public class PrismSpecImpl extends NamedElementImpl implements PrismSpec
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.PRISM_SPEC__OWNED_STATES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedStates()).basicAdd(otherEnd, msgs);
-			case 3:
+			case PrismPackage.PRISM_SPEC__OWNED_TRANSITIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedTransitions()).basicAdd(otherEnd, msgs);
-			case 4:
+			case PrismPackage.PRISM_SPEC__OWNED_FORMULAS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedFormulas()).basicAdd(otherEnd, msgs);
-			case 5:
+			case PrismPackage.PRISM_SPEC__OWNED_VARIABLES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedVariables()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -136,13 +136,13 @@ public class PrismSpecImpl extends NamedElementImpl implements PrismSpec
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.PRISM_SPEC__OWNED_STATES:
 				return ((InternalEList<?>)getOwnedStates()).basicRemove(otherEnd, msgs);
-			case 3:
+			case PrismPackage.PRISM_SPEC__OWNED_TRANSITIONS:
 				return ((InternalEList<?>)getOwnedTransitions()).basicRemove(otherEnd, msgs);
-			case 4:
+			case PrismPackage.PRISM_SPEC__OWNED_FORMULAS:
 				return ((InternalEList<?>)getOwnedFormulas()).basicRemove(otherEnd, msgs);
-			case 5:
+			case PrismPackage.PRISM_SPEC__OWNED_VARIABLES:
 				return ((InternalEList<?>)getOwnedVariables()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -151,13 +151,13 @@ public class PrismSpecImpl extends NamedElementImpl implements PrismSpec
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.PRISM_SPEC__OWNED_STATES:
 				return getOwnedStates();
-			case 3:
+			case PrismPackage.PRISM_SPEC__OWNED_TRANSITIONS:
 				return getOwnedTransitions();
-			case 4:
+			case PrismPackage.PRISM_SPEC__OWNED_FORMULAS:
 				return getOwnedFormulas();
-			case 5:
+			case PrismPackage.PRISM_SPEC__OWNED_VARIABLES:
 				return getOwnedVariables();
 
 		}
@@ -168,19 +168,19 @@ public class PrismSpecImpl extends NamedElementImpl implements PrismSpec
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.PRISM_SPEC__OWNED_STATES:
 				getOwnedStates().clear();
 				getOwnedStates().addAll((Collection<? extends State>)newValue);
 				return;
-			case 3:
+			case PrismPackage.PRISM_SPEC__OWNED_TRANSITIONS:
 				getOwnedTransitions().clear();
 				getOwnedTransitions().addAll((Collection<? extends Transition>)newValue);
 				return;
-			case 4:
+			case PrismPackage.PRISM_SPEC__OWNED_FORMULAS:
 				getOwnedFormulas().clear();
 				getOwnedFormulas().addAll((Collection<? extends Formula>)newValue);
 				return;
-			case 5:
+			case PrismPackage.PRISM_SPEC__OWNED_VARIABLES:
 				getOwnedVariables().clear();
 				getOwnedVariables().addAll((Collection<? extends Variable>)newValue);
 				return;
@@ -192,16 +192,16 @@ public class PrismSpecImpl extends NamedElementImpl implements PrismSpec
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.PRISM_SPEC__OWNED_STATES:
 				getOwnedStates().clear();
 				return;
-			case 3:
+			case PrismPackage.PRISM_SPEC__OWNED_TRANSITIONS:
 				getOwnedTransitions().clear();
 				return;
-			case 4:
+			case PrismPackage.PRISM_SPEC__OWNED_FORMULAS:
 				getOwnedFormulas().clear();
 				return;
-			case 5:
+			case PrismPackage.PRISM_SPEC__OWNED_VARIABLES:
 				getOwnedVariables().clear();
 				return;
 
@@ -212,13 +212,13 @@ public class PrismSpecImpl extends NamedElementImpl implements PrismSpec
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.PRISM_SPEC__OWNED_STATES:
 				return ownedStates != null && !ownedStates.isEmpty();
-			case 3:
+			case PrismPackage.PRISM_SPEC__OWNED_TRANSITIONS:
 				return ownedTransitions != null && !ownedTransitions.isEmpty();
-			case 4:
+			case PrismPackage.PRISM_SPEC__OWNED_FORMULAS:
 				return ownedFormulas != null && !ownedFormulas.isEmpty();
-			case 5:
+			case PrismPackage.PRISM_SPEC__OWNED_VARIABLES:
 				return ownedVariables != null && !ownedVariables.isEmpty();
 
 		}

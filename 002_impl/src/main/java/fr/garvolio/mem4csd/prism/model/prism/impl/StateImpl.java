@@ -68,37 +68,37 @@ public class StateImpl extends NamedElementImpl implements State
 
 	public PrismSpec getPrismSpec()
 	{
-		if (eContainerFeatureID() != 2) return null;
+		if (eContainerFeatureID() != PrismPackage.STATE__PRISM_SPEC) return null;
 		return (PrismSpec)eInternalContainer();
 	}
 
 	public NotificationChain basicSetPrismSpec(PrismSpec newPrismSpec, NotificationChain msgs)
 	{
-		msgs = eBasicSetContainer((InternalEObject)newPrismSpec, 2, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPrismSpec, PrismPackage.STATE__PRISM_SPEC, msgs);
 		return msgs;
 	}
 
 	public void setPrismSpec(PrismSpec newPrismSpec)
 	{
-		if (newPrismSpec != eInternalContainer() || (eContainerFeatureID() != 2 && newPrismSpec != null)) {
+		if (newPrismSpec != eInternalContainer() || (eContainerFeatureID() != PrismPackage.STATE__PRISM_SPEC && newPrismSpec != null)) {
 			if (EcoreUtil.isAncestor(this, newPrismSpec))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPrismSpec != null)
-				msgs = ((InternalEObject)newPrismSpec).eInverseAdd(this, 2, PrismSpec.class, msgs);
+				msgs = ((InternalEObject)newPrismSpec).eInverseAdd(this, PrismPackage.PRISM_SPEC__OWNED_STATES, PrismSpec.class, msgs);
 			msgs = basicSetPrismSpec(newPrismSpec, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newPrismSpec, newPrismSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, PrismPackage.STATE__PRISM_SPEC, newPrismSpec, newPrismSpec));
 	}
 
 	public EList<Transition> getSourceTransitions()
 	{
 		if (sourceTransitions == null) {
-			sourceTransitions = new EObjectWithInverseResolvingEList<Transition>(Transition.class, this, 3, 4);
+			sourceTransitions = new EObjectWithInverseResolvingEList<Transition>(Transition.class, this, PrismPackage.STATE__SOURCE_TRANSITIONS, PrismPackage.TRANSITION__SOURCE_STATE);
 		}
 		return sourceTransitions;
 	}
@@ -106,7 +106,7 @@ public class StateImpl extends NamedElementImpl implements State
 	public EList<Transition> getDestTransitions()
 	{
 		if (destTransitions == null) {
-			destTransitions = new EObjectWithInverseResolvingEList<Transition>(Transition.class, this, 4, 5);
+			destTransitions = new EObjectWithInverseResolvingEList<Transition>(Transition.class, this, PrismPackage.STATE__DEST_TRANSITIONS, PrismPackage.TRANSITION__DESTINATION_STATE);
 		}
 		return destTransitions;
 	}
@@ -115,13 +115,13 @@ public class StateImpl extends NamedElementImpl implements State
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.STATE__PRISM_SPEC:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPrismSpec((PrismSpec)otherEnd, msgs);
-			case 3:
+			case PrismPackage.STATE__SOURCE_TRANSITIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSourceTransitions()).basicAdd(otherEnd, msgs);
-			case 4:
+			case PrismPackage.STATE__DEST_TRANSITIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDestTransitions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -130,11 +130,11 @@ public class StateImpl extends NamedElementImpl implements State
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.STATE__PRISM_SPEC:
 				return basicSetPrismSpec(null, msgs);
-			case 3:
+			case PrismPackage.STATE__SOURCE_TRANSITIONS:
 				return ((InternalEList<?>)getSourceTransitions()).basicRemove(otherEnd, msgs);
-			case 4:
+			case PrismPackage.STATE__DEST_TRANSITIONS:
 				return ((InternalEList<?>)getDestTransitions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -143,8 +143,8 @@ public class StateImpl extends NamedElementImpl implements State
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
 	{
 		switch (eContainerFeatureID()) {
-			case 2:
-				return eInternalContainer().eInverseRemove(this, 2, PrismSpec.class, msgs);
+			case PrismPackage.STATE__PRISM_SPEC:
+				return eInternalContainer().eInverseRemove(this, PrismPackage.PRISM_SPEC__OWNED_STATES, PrismSpec.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -152,11 +152,11 @@ public class StateImpl extends NamedElementImpl implements State
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.STATE__PRISM_SPEC:
 				return getPrismSpec();
-			case 3:
+			case PrismPackage.STATE__SOURCE_TRANSITIONS:
 				return getSourceTransitions();
-			case 4:
+			case PrismPackage.STATE__DEST_TRANSITIONS:
 				return getDestTransitions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -166,14 +166,14 @@ public class StateImpl extends NamedElementImpl implements State
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.STATE__PRISM_SPEC:
 				setPrismSpec((PrismSpec)newValue);
 				return;
-			case 3:
+			case PrismPackage.STATE__SOURCE_TRANSITIONS:
 				getSourceTransitions().clear();
 				getSourceTransitions().addAll((Collection<? extends Transition>)newValue);
 				return;
-			case 4:
+			case PrismPackage.STATE__DEST_TRANSITIONS:
 				getDestTransitions().clear();
 				getDestTransitions().addAll((Collection<? extends Transition>)newValue);
 				return;
@@ -184,13 +184,13 @@ public class StateImpl extends NamedElementImpl implements State
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.STATE__PRISM_SPEC:
 				setPrismSpec((PrismSpec)null);
 				return;
-			case 3:
+			case PrismPackage.STATE__SOURCE_TRANSITIONS:
 				getSourceTransitions().clear();
 				return;
-			case 4:
+			case PrismPackage.STATE__DEST_TRANSITIONS:
 				getDestTransitions().clear();
 				return;
 		}
@@ -200,11 +200,11 @@ public class StateImpl extends NamedElementImpl implements State
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.STATE__PRISM_SPEC:
 				return getPrismSpec() != null;
-			case 3:
+			case PrismPackage.STATE__SOURCE_TRANSITIONS:
 				return sourceTransitions != null && !sourceTransitions.isEmpty();
-			case 4:
+			case PrismPackage.STATE__DEST_TRANSITIONS:
 				return destTransitions != null && !destTransitions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -86,31 +86,31 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 
 	public PrismSpec getPrismSpec()
 	{
-		if (eContainerFeatureID() != 2) return null;
+		if (eContainerFeatureID() != PrismPackage.TRANSITION__PRISM_SPEC) return null;
 		return (PrismSpec)eInternalContainer();
 	}
 
 	public NotificationChain basicSetPrismSpec(PrismSpec newPrismSpec, NotificationChain msgs)
 	{
-		msgs = eBasicSetContainer((InternalEObject)newPrismSpec, 2, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPrismSpec, PrismPackage.TRANSITION__PRISM_SPEC, msgs);
 		return msgs;
 	}
 
 	public void setPrismSpec(PrismSpec newPrismSpec)
 	{
-		if (newPrismSpec != eInternalContainer() || (eContainerFeatureID() != 2 && newPrismSpec != null)) {
+		if (newPrismSpec != eInternalContainer() || (eContainerFeatureID() != PrismPackage.TRANSITION__PRISM_SPEC && newPrismSpec != null)) {
 			if (EcoreUtil.isAncestor(this, newPrismSpec))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPrismSpec != null)
-				msgs = ((InternalEObject)newPrismSpec).eInverseAdd(this, 3, PrismSpec.class, msgs);
+				msgs = ((InternalEObject)newPrismSpec).eInverseAdd(this, PrismPackage.PRISM_SPEC__OWNED_TRANSITIONS, PrismSpec.class, msgs);
 			msgs = basicSetPrismSpec(newPrismSpec, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newPrismSpec, newPrismSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, PrismPackage.TRANSITION__PRISM_SPEC, newPrismSpec, newPrismSpec));
 	}
 
 	public Probability getOwnedProbability()
@@ -120,7 +120,7 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 			ownedProbability = (Probability)eResolveProxy(oldOwnedProbability);
 			if (ownedProbability != oldOwnedProbability) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldOwnedProbability, ownedProbability));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PrismPackage.TRANSITION__OWNED_PROBABILITY, oldOwnedProbability, ownedProbability));
 			}
 		}
 		return ownedProbability;
@@ -136,7 +136,7 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 		Probability oldOwnedProbability = ownedProbability;
 		ownedProbability = newOwnedProbability;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOwnedProbability, ownedProbability));
+			eNotify(new ENotificationImpl(this, Notification.SET, PrismPackage.TRANSITION__OWNED_PROBABILITY, oldOwnedProbability, ownedProbability));
 	}
 
 	public State getSourceState()
@@ -146,7 +146,7 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 			sourceState = (State)eResolveProxy(oldSourceState);
 			if (sourceState != oldSourceState) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSourceState, sourceState));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PrismPackage.TRANSITION__SOURCE_STATE, oldSourceState, sourceState));
 			}
 		}
 		return sourceState;
@@ -162,7 +162,7 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 		State oldSourceState = sourceState;
 		sourceState = newSourceState;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSourceState, newSourceState);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PrismPackage.TRANSITION__SOURCE_STATE, oldSourceState, newSourceState);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -173,14 +173,14 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 		if (newSourceState != sourceState) {
 			NotificationChain msgs = null;
 			if (sourceState != null)
-				msgs = ((InternalEObject)sourceState).eInverseRemove(this, 3, State.class, msgs);
+				msgs = ((InternalEObject)sourceState).eInverseRemove(this, PrismPackage.STATE__SOURCE_TRANSITIONS, State.class, msgs);
 			if (newSourceState != null)
-				msgs = ((InternalEObject)newSourceState).eInverseAdd(this, 3, State.class, msgs);
+				msgs = ((InternalEObject)newSourceState).eInverseAdd(this, PrismPackage.STATE__SOURCE_TRANSITIONS, State.class, msgs);
 			msgs = basicSetSourceState(newSourceState, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSourceState, newSourceState));
+			eNotify(new ENotificationImpl(this, Notification.SET, PrismPackage.TRANSITION__SOURCE_STATE, newSourceState, newSourceState));
 	}
 
 	public State getDestinationState()
@@ -190,7 +190,7 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 			destinationState = (State)eResolveProxy(oldDestinationState);
 			if (destinationState != oldDestinationState) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDestinationState, destinationState));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PrismPackage.TRANSITION__DESTINATION_STATE, oldDestinationState, destinationState));
 			}
 		}
 		return destinationState;
@@ -206,7 +206,7 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 		State oldDestinationState = destinationState;
 		destinationState = newDestinationState;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDestinationState, newDestinationState);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PrismPackage.TRANSITION__DESTINATION_STATE, oldDestinationState, newDestinationState);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -217,14 +217,14 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 		if (newDestinationState != destinationState) {
 			NotificationChain msgs = null;
 			if (destinationState != null)
-				msgs = ((InternalEObject)destinationState).eInverseRemove(this, 4, State.class, msgs);
+				msgs = ((InternalEObject)destinationState).eInverseRemove(this, PrismPackage.STATE__DEST_TRANSITIONS, State.class, msgs);
 			if (newDestinationState != null)
-				msgs = ((InternalEObject)newDestinationState).eInverseAdd(this, 4, State.class, msgs);
+				msgs = ((InternalEObject)newDestinationState).eInverseAdd(this, PrismPackage.STATE__DEST_TRANSITIONS, State.class, msgs);
 			msgs = basicSetDestinationState(newDestinationState, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDestinationState, newDestinationState));
+			eNotify(new ENotificationImpl(this, Notification.SET, PrismPackage.TRANSITION__DESTINATION_STATE, newDestinationState, newDestinationState));
 	}
 
 	public boolean isToSelf()
@@ -236,17 +236,17 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.TRANSITION__PRISM_SPEC:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPrismSpec((PrismSpec)otherEnd, msgs);
-			case 4:
+			case PrismPackage.TRANSITION__SOURCE_STATE:
 				if (sourceState != null)
-					msgs = ((InternalEObject)sourceState).eInverseRemove(this, 3, State.class, msgs);
+					msgs = ((InternalEObject)sourceState).eInverseRemove(this, PrismPackage.STATE__SOURCE_TRANSITIONS, State.class, msgs);
 				return basicSetSourceState((State)otherEnd, msgs);
-			case 5:
+			case PrismPackage.TRANSITION__DESTINATION_STATE:
 				if (destinationState != null)
-					msgs = ((InternalEObject)destinationState).eInverseRemove(this, 4, State.class, msgs);
+					msgs = ((InternalEObject)destinationState).eInverseRemove(this, PrismPackage.STATE__DEST_TRANSITIONS, State.class, msgs);
 				return basicSetDestinationState((State)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -255,11 +255,11 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.TRANSITION__PRISM_SPEC:
 				return basicSetPrismSpec(null, msgs);
-			case 4:
+			case PrismPackage.TRANSITION__SOURCE_STATE:
 				return basicSetSourceState(null, msgs);
-			case 5:
+			case PrismPackage.TRANSITION__DESTINATION_STATE:
 				return basicSetDestinationState(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -268,8 +268,8 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
 	{
 		switch (eContainerFeatureID()) {
-			case 2:
-				return eInternalContainer().eInverseRemove(this, 3, PrismSpec.class, msgs);
+			case PrismPackage.TRANSITION__PRISM_SPEC:
+				return eInternalContainer().eInverseRemove(this, PrismPackage.PRISM_SPEC__OWNED_TRANSITIONS, PrismSpec.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -277,18 +277,18 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.TRANSITION__PRISM_SPEC:
 				return getPrismSpec();
-			case 3:
+			case PrismPackage.TRANSITION__OWNED_PROBABILITY:
 				if (resolve) return getOwnedProbability();
 				return basicGetOwnedProbability();
-			case 4:
+			case PrismPackage.TRANSITION__SOURCE_STATE:
 				if (resolve) return getSourceState();
 				return basicGetSourceState();
-			case 5:
+			case PrismPackage.TRANSITION__DESTINATION_STATE:
 				if (resolve) return getDestinationState();
 				return basicGetDestinationState();
-			case 6:
+			case PrismPackage.TRANSITION__TO_SELF:
 				return isToSelf();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -297,16 +297,16 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.TRANSITION__PRISM_SPEC:
 				setPrismSpec((PrismSpec)newValue);
 				return;
-			case 3:
+			case PrismPackage.TRANSITION__OWNED_PROBABILITY:
 				setOwnedProbability((Probability)newValue);
 				return;
-			case 4:
+			case PrismPackage.TRANSITION__SOURCE_STATE:
 				setSourceState((State)newValue);
 				return;
-			case 5:
+			case PrismPackage.TRANSITION__DESTINATION_STATE:
 				setDestinationState((State)newValue);
 				return;
 		}
@@ -316,16 +316,16 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.TRANSITION__PRISM_SPEC:
 				setPrismSpec((PrismSpec)null);
 				return;
-			case 3:
+			case PrismPackage.TRANSITION__OWNED_PROBABILITY:
 				setOwnedProbability((Probability)null);
 				return;
-			case 4:
+			case PrismPackage.TRANSITION__SOURCE_STATE:
 				setSourceState((State)null);
 				return;
-			case 5:
+			case PrismPackage.TRANSITION__DESTINATION_STATE:
 				setDestinationState((State)null);
 				return;
 		}
@@ -335,15 +335,15 @@ public class TransitionImpl extends NamedElementImpl implements Transition
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-			case 2:
+			case PrismPackage.TRANSITION__PRISM_SPEC:
 				return getPrismSpec() != null;
-			case 3:
+			case PrismPackage.TRANSITION__OWNED_PROBABILITY:
 				return ownedProbability != null;
-			case 4:
+			case PrismPackage.TRANSITION__SOURCE_STATE:
 				return sourceState != null;
-			case 5:
+			case PrismPackage.TRANSITION__DESTINATION_STATE:
 				return destinationState != null;
-			case 6:
+			case PrismPackage.TRANSITION__TO_SELF:
 				return TO_SELF__ESETTING_DELEGATE.dynamicIsSet(this, null, 0);
 		}
 		return super.eIsSet(featureID);

@@ -254,10 +254,9 @@ public class PrismSpecItemProvider
 				
 				 switch(notification.getFeatureID(PrismSpec.class))
 				 {
-					 // feature IDs of the contained children (states, transitions, formulas)
-					 case 2:
-					 case 3:
-					 case 4:
+					 case PrismPackage.PRISM_SPEC__OWNED_STATES:
+					 case PrismPackage.PRISM_SPEC__OWNED_TRANSITIONS:
+					 case PrismPackage.PRISM_SPEC__OWNED_FORMULAS:
 							 fireNotifyChanged(
 									 new ViewerNotification(
 											 notification,
